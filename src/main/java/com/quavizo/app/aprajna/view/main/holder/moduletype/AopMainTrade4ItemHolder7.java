@@ -16,8 +16,8 @@ import com.quavizo.app.glide.ImageLoader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import appconfig.LeaseConfig;
-import itemadapter.HolderItemAdapter;
+import config.LeaseConfig;
+import adapter.HolderItemAdapter;
 
 /**
  * Binds one MainPage.BlockItemVo into holder_main_trade4_item7. isRent decides whether the price
@@ -52,7 +52,7 @@ public class AopMainTrade4ItemHolder7 extends HolderItemAdapter<MainPage.BlockIt
             int play_count = Integer.parseInt(mGameItem.getPlay_count());
 
             if (play_count < 10000) {
-                if (LeaseConfig.isLease)
+                if (LeaseConfig.isRentMode)
                     holder.countText.setText("1W人已租");
                 else
                     holder.countText.setText("1W人已领");
@@ -67,7 +67,7 @@ public class AopMainTrade4ItemHolder7 extends HolderItemAdapter<MainPage.BlockIt
                     num = num.replace(".0", "");
                 }
 
-                if (LeaseConfig.isLease)
+                if (LeaseConfig.isRentMode)
                     holder.countText.setText(num + "W人已租");
                 else
                     holder.countText.setText(num + "W人已领");
@@ -75,7 +75,7 @@ public class AopMainTrade4ItemHolder7 extends HolderItemAdapter<MainPage.BlockIt
 
         } else {
 
-            if (LeaseConfig.isLease)
+            if (LeaseConfig.isRentMode)
                 holder.countText.setText("1W人已租");
             else
                 holder.countText.setText("1W人已领");
@@ -96,7 +96,7 @@ public class AopMainTrade4ItemHolder7 extends HolderItemAdapter<MainPage.BlockIt
             holder.badgeLayout.setVisibility(View.GONE);
         }
 
-        ImageLoader.load(context,mGameItem.getGameicon(),holder.iconView);
+        ImageLoader.loadImage(context,mGameItem.getGameicon(),holder.iconView);
 
 
 
@@ -110,11 +110,11 @@ public class AopMainTrade4ItemHolder7 extends HolderItemAdapter<MainPage.BlockIt
         }
 
 
-        // With isRent the price is shown. Otherwise the label wording follows LeaseConfig.isLease.
+        // With isRent the price is shown. Otherwise the label wording follows LeaseConfig.isRentMode.
         if (isRent)
             holder.priceText.setText("¥" + priceStr);
         else {
-            if (appconfig.LeaseConfig.isLease)
+            if (LeaseConfig.isRentMode)
                 holder.priceText.setText("租号");
             else
                 holder.priceText.setText("领号");

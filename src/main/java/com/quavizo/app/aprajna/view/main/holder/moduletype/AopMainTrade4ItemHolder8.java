@@ -16,7 +16,8 @@ import com.quavizo.app.glide.ImageLoader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import itemadapter.HolderItemAdapter;
+import config.LeaseConfig;
+import adapter.HolderItemAdapter;
 
 /**
  * Binds one MainPage.BlockItemVo into holder_main_trade4_item8. This layout has no server text,
@@ -56,7 +57,7 @@ public class AopMainTrade4ItemHolder8 extends HolderItemAdapter<MainPage.BlockIt
             int play_count = Integer.parseInt(mGameItem.getPlay_count());
 
             if (play_count < 10000) {
-                if (appconfig.LeaseConfig.isLease)
+                if (LeaseConfig.isRentMode)
                     holder.countText.setText("1W人已租");
                 else
                     holder.countText.setText("1W人已领");
@@ -70,7 +71,7 @@ public class AopMainTrade4ItemHolder8 extends HolderItemAdapter<MainPage.BlockIt
                     num = num.replace(".0", "");
                 }
 
-                if (appconfig.LeaseConfig.isLease)
+                if (LeaseConfig.isRentMode)
                     holder.countText.setText(num + "W人已租");
                 else
                     holder.countText.setText(num + "W人已领");
@@ -78,7 +79,7 @@ public class AopMainTrade4ItemHolder8 extends HolderItemAdapter<MainPage.BlockIt
 
         } else {
 
-            if (appconfig.LeaseConfig.isLease)
+            if (LeaseConfig.isRentMode)
                 holder.countText.setText("1W人已租");
             else
                 holder.countText.setText("1W人已领");
@@ -91,7 +92,7 @@ public class AopMainTrade4ItemHolder8 extends HolderItemAdapter<MainPage.BlockIt
             holder.badgeLayout.setVisibility(View.GONE);
         }
 
-        ImageLoader.load(context,mGameItem.getGameicon(),holder.iconView);
+        ImageLoader.loadImage(context,mGameItem.getGameicon(),holder.iconView);
 
 
 
@@ -104,11 +105,11 @@ public class AopMainTrade4ItemHolder8 extends HolderItemAdapter<MainPage.BlockIt
             priceStr=matcher.replaceAll("");
         }
 
-        // isRent shows the price; otherwise the label follows LeaseConfig.isLease.
+        // isRent shows the price; otherwise the label follows LeaseConfig.isRentMode.
         if (isRent)
             holder.priceText.setText("¥" + priceStr);
         else {
-            if (appconfig.LeaseConfig.isLease)
+            if (LeaseConfig.isRentMode)
                 holder.priceText.setText("租号");
             else
                 holder.priceText.setText("领号");

@@ -21,7 +21,8 @@ import com.quavizo.app.glide.ImageLoader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import itemadapter.HolderItemAdapter;
+import config.LeaseConfig;
+import adapter.HolderItemAdapter;
 
 /**
  * Binds one MainPage.BlockItemVo into holder_main_trade4_item9, including a horizontal strip of
@@ -60,7 +61,7 @@ public class AopMainTrade4ItemHolder9 extends HolderItemAdapter<MainPage.BlockIt
         }else {
             holder.badgeLayout.setVisibility(View.GONE);
         }
-        ImageLoader.load(context,mGameItem.getGameicon(),holder.iconView);
+        ImageLoader.loadImage(context,mGameItem.getGameicon(),holder.iconView);
 
         String priceStr=mGameItem.getGoods_price();
         // Strips the decimals, so "128.50" becomes "128". Goods price must not be null, or
@@ -75,7 +76,7 @@ public class AopMainTrade4ItemHolder9 extends HolderItemAdapter<MainPage.BlockIt
         if (isRent)
             holder.countText.setText("¥" + priceStr);
         else {
-            if (appconfig.LeaseConfig.isLease)
+            if (LeaseConfig.isRentMode)
                 holder.countText.setText("租号");
             else
                 holder.countText.setText("领号");
@@ -97,10 +98,10 @@ public class AopMainTrade4ItemHolder9 extends HolderItemAdapter<MainPage.BlockIt
             // A new layout manager and adapter are created on every bind.
             BaseRecyclerAdapter adapter =
                     new BaseRecyclerAdapter.Builder<>()
-                            .addType(MainPage.PicListBean.class, new AopMainTrade4ImageHolder9(context))
+                            .bind(MainPage.PicListBean.class, new AopMainTrade4ImageHolder9(context))
                             .build();
             holder.picList.setAdapter(adapter);
-            adapter.setItems(mGameItem.getPic());
+            adapter.setData(mGameItem.getPic());
 
             adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                 @Override

@@ -1,0 +1,80 @@
+package com.quavizo.app;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavizo.app.aprajna.view.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's start under Robolectric, its host here (not a test: surefire's default patterns skip
+ * it). Run by start.sh: MainActivity on the page in the system property "page" against the server
+ * stand-in on 127.0.0.1:8080; prints each block's module type and, for each row, its texts and
+ * whether each image view holds a picture.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+    @Test
+    public void start() throws Exception {
+        String page = System.getProperty("page", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(MainActivity.EXTRA_PAGE, page);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ViewGroup blocks = activity.findViewById(R.id.ll_blocks);
+        Helpers.waitFor(20_000, () -> ShadowToast.getLatestToast() != null || blocks.getChildCount() > 0);
+        Helpers.waitFor(20_000, () -> {
+            for (ImageView image : images(blocks, new ArrayList<>())) {
+                if (image.getDrawable() == null) {
+                    return false;
+                }
+            }
+            return true;
+        });
+
+        System.out.println("== page " + page);
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (int i = 0; i < blocks.getChildCount(); i++) {
+            RecyclerView list = (RecyclerView) blocks.getChildAt(i);
+            String holder = list.getChildViewHolder(list.getChildAt(0)).getClass().getEnclosingClass().getSimpleName();
+            System.out.println("block " + (i + 1) + ": module type " + holder.replace("AopMainTrade4ItemHolder", ""));
+            for (int r = 0; r < list.getChildCount(); r++) {
+                StringBuilder pictures = new StringBuilder();
+                for (ImageView image : images(list.getChildAt(r), new ArrayList<>())) {
+                    pictures.append(image.getDrawable() != null ? " picture" : " none");
+                }
+                System.out.println("  row " + (r + 1) + ": " + Helpers.texts(list.getChildAt(r)) + " images:" + pictures);
+            }
+        }
+    }
+
+    /** The shown image views of a view tree. */
+    private static List<ImageView> images(View view, List<ImageView> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (view instanceof ImageView) {
+            found.add((ImageView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                images(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+}

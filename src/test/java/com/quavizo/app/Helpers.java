@@ -1,0 +1,80 @@
+package com.quavizo.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** What the tests share: the server stand-in from stubs/ on a free port, waiting, and row texts. */
+public final class Helpers {
+
+    private static String url;
+
+    /** Starts stubs/Server.java with stubs/data once, on a free loopback port, and returns its URL. */
+    public static synchronized String serverUrl() throws Exception {
+        if (url == null) {
+            int port;
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+            String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+            Process server = new ProcessBuilder(java, "stubs/Server.java", String.valueOf(port), "stubs/data")
+                    .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+            long end = System.currentTimeMillis() + 60_000;
+            while (true) {
+                try (Socket ignored = new Socket("127.0.0.1", port)) {
+                    break;
+                } catch (Exception e) {
+                    if (!server.isAlive() || System.currentTimeMillis() > end) {
+                        throw new IllegalStateException("the server stand-in did not start", e);
+                    }
+                    Thread.sleep(100);
+                }
+            }
+            url = "http://127.0.0.1:" + port + "/";
+        }
+        return url;
+    }
+
+    /** Runs the main looper until the condition holds, for at most timeoutMillis; returns whether it did. */
+    public static boolean waitFor(long timeoutMillis, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** The texts of the shown TextViews in a view tree, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
