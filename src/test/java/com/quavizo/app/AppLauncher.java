@@ -1,7 +1,6 @@
 package com.quavizo.app;
 
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -15,9 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The app's start under Robolectric, its host here (not a test: surefire's default patterns skip
@@ -35,9 +31,10 @@ public class AppLauncher {
                 .putExtra(MainActivity.EXTRA_PAGE, page);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ViewGroup blocks = activity.findViewById(R.id.ll_blocks);
-        Helpers.waitFor(20_000, () -> ShadowToast.getLatestToast() != null || blocks.getChildCount() > 0);
+        Helpers.waitFor(20_000, () -> ShadowToast.getLatestToast() != null || blocks.getChildCount() > 0
+                && ((ViewGroup) blocks.getChildAt(blocks.getChildCount() - 1)).getChildCount() > 0);
         Helpers.waitFor(20_000, () -> {
-            for (ImageView image : images(blocks, new ArrayList<>())) {
+            for (ImageView image : Helpers.shown(blocks, ImageView.class)) {
                 if (image.getDrawable() == null) {
                     return false;
                 }
@@ -55,26 +52,11 @@ public class AppLauncher {
             System.out.println("block " + (i + 1) + ": module type " + holder.replace("AopMainTrade4ItemHolder", ""));
             for (int r = 0; r < list.getChildCount(); r++) {
                 StringBuilder pictures = new StringBuilder();
-                for (ImageView image : images(list.getChildAt(r), new ArrayList<>())) {
+                for (ImageView image : Helpers.shown(list.getChildAt(r), ImageView.class)) {
                     pictures.append(image.getDrawable() != null ? " picture" : " none");
                 }
                 System.out.println("  row " + (r + 1) + ": " + Helpers.texts(list.getChildAt(r)) + " images:" + pictures);
             }
         }
-    }
-
-    /** The shown image views of a view tree. */
-    private static List<ImageView> images(View view, List<ImageView> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return found;
-        }
-        if (view instanceof ImageView) {
-            found.add((ImageView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                images(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
     }
 }

@@ -61,19 +61,28 @@ public final class Helpers {
         }
     }
 
-    /** The texts of the shown TextViews in a view tree, in layout order. */
-    public static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
+    /** The shown views of a class in a view tree, in layout order. */
+    public static <V extends View> List<V> shown(View view, Class<V> type) {
+        List<V> found = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
-            return texts;
+            return found;
         }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                texts.addAll(texts(group.getChildAt(i)));
+                found.addAll(shown(group.getChildAt(i), type));
             }
+        }
+        return found;
+    }
+
+    /** The texts of the shown TextViews in a view tree, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (TextView textView : shown(view, TextView.class)) {
+            texts.add(textView.getText().toString());
         }
         return texts;
     }
