@@ -1,18 +1,13 @@
 package com.quavizo.app;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quavizo.app.aprajna.view.main.MainActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -27,12 +22,7 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         String page = System.getProperty("page", "1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra(MainActivity.EXTRA_PAGE, page);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ViewGroup blocks = activity.findViewById(R.id.ll_blocks);
-        Helpers.waitFor(20_000, () -> ShadowToast.getLatestToast() != null || blocks.getChildCount() > 0
-                && ((ViewGroup) blocks.getChildAt(blocks.getChildCount() - 1)).getChildCount() > 0);
+        ViewGroup blocks = Helpers.startMainActivity(page);
         Helpers.waitFor(20_000, () -> {
             for (ImageView image : Helpers.shown(blocks, ImageView.class)) {
                 if (image.getDrawable() == null) {

@@ -2,10 +2,17 @@ package com.quavizo.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.quavizo.app.aprajna.view.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -14,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** What the tests share: the server stand-in from stubs/ on a free port, waiting, and row texts. */
+/** What the tests share: the server stand-in from stubs/ on a free port, the app's start, waiting, and row texts. */
 public final class Helpers {
 
     private static String url;
@@ -44,6 +51,19 @@ public final class Helpers {
             url = "http://127.0.0.1:" + port + "/";
         }
         return url;
+    }
+
+    /** Starts MainActivity on the page (null: none given) and returns its block lists once they show rows or a Toast shows. */
+    public static ViewGroup startMainActivity(String page) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (page != null) {
+            intent.putExtra(MainActivity.EXTRA_PAGE, page);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ViewGroup blocks = activity.findViewById(R.id.ll_blocks);
+        waitFor(20_000, () -> ShadowToast.getLatestToast() != null || blocks.getChildCount() > 0
+                && ((ViewGroup) blocks.getChildAt(blocks.getChildCount() - 1)).getChildCount() > 0);
+        return blocks;
     }
 
     /** Runs the main looper until the condition holds, for at most timeoutMillis; returns whether it did. */

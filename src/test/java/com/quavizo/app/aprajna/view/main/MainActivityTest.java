@@ -3,20 +3,16 @@ package com.quavizo.app.aprajna.view.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.app.Helpers;
-import com.quavizo.app.R;
 import com.quavizo.app.aprajna.request.BaseRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -24,19 +20,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    /** Starts MainActivity on the page and returns its block lists once they show rows or a Toast shows. */
-    private static ViewGroup start(String page) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (page != null) {
-            intent.putExtra(MainActivity.EXTRA_PAGE, page);
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ViewGroup blocks = activity.findViewById(R.id.ll_blocks);
-        Helpers.waitFor(20_000, () -> ShadowToast.getLatestToast() != null || blocks.getChildCount() > 0
-                && ((ViewGroup) blocks.getChildAt(blocks.getChildCount() - 1)).getChildCount() > 0);
-        return blocks;
-    }
 
     /** The holder class that shows each block's rows, and the texts of its first row. */
     private static List<String> describe(ViewGroup blocks) {
@@ -52,7 +35,7 @@ public class MainActivityTest {
     @Test
     public void mainPageShowsEachBlockThroughItsModuleTypesHolder() throws Exception {
         BaseRequest.serverUrl = Helpers.serverUrl();
-        List<String> lines = describe(start(null));
+        List<String> lines = describe(Helpers.startMainActivity(null));
 
         assertEquals(3, lines.size());
         assertTrue(lines.get(0), lines.get(0).startsWith("AopMainTrade4ItemHolder6 [星海征途, 2.5W人已"));
@@ -63,7 +46,7 @@ public class MainActivityTest {
     @Test
     public void tradeSearchPageShowsPrices() throws Exception {
         BaseRequest.serverUrl = Helpers.serverUrl();
-        List<String> lines = describe(start("trade"));
+        List<String> lines = describe(Helpers.startMainActivity("trade"));
 
         assertEquals(3, lines.size());
         for (String line : lines) {
@@ -74,7 +57,7 @@ public class MainActivityTest {
     @Test
     public void missingPageShowsToast() throws Exception {
         BaseRequest.serverUrl = Helpers.serverUrl() + "missing/";
-        start("2");
+        Helpers.startMainActivity("2");
 
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("404"));
     }
