@@ -76,8 +76,9 @@ public class AopMainTrade4ItemHolder13 extends HolderItemAdapter<MainPage.BlockI
         }
         holder.suffixText.setText(data.getGame_suffix());
 
-        // The strip is only set up when there is at least one picture. AopMainTrade4ImageHolder9
-        // puts the first picture in its top view and the rest in its bottom view.
+        // The strip is only set up when there is at least one picture; with none, a reused holder's
+        // strip is emptied. AopMainTrade4ImageHolder9 puts the first picture in its top view and
+        // the rest in its bottom view.
         if (data.getPic() != null && data.getPic().size() != 0) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -110,6 +111,8 @@ public class AopMainTrade4ItemHolder13 extends HolderItemAdapter<MainPage.BlockI
                     return false;
                 }
             });
+        } else {
+            holder.picList.setAdapter(null);
         }
     }
 

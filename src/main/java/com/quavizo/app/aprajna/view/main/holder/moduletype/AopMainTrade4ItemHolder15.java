@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.bumptech.glide.Glide;
 import com.quavizo.app.R;
 import com.quavizo.app.aprajna.data.MainPage;
 import com.quavizo.app.base.holder.AbsHolder;
@@ -80,9 +81,11 @@ public class AopMainTrade4ItemHolder15 extends HolderItemAdapter<MainPage.BlockI
         holder.suffixText.setText(data.getGame_suffix());
 
         // Only the first picture is loaded, and only when the list is non-null and non-empty. With
-        // no pictures, no load call is made.
+        // no pictures, the picture view is cleared.
         if (data.getPic() != null && data.getPic().size() > 0) {
             ImageLoader.loadImage(context, ((MainPage.PicListBean) data.getPic().get(0)).getPic_path(), holder.picView);
+        } else {
+            Glide.with(context).clear(holder.picView);
         }
     }
 

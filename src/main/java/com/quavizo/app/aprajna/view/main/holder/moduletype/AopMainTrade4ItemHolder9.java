@@ -86,7 +86,7 @@ public class AopMainTrade4ItemHolder9 extends HolderItemAdapter<MainPage.BlockIt
         holder.serverText.setText(mGameItem.getGame_suffix());
 
 
-        // The picture list is set up only when pic is non-null and non-empty.
+        // The picture list is set up only when pic is non-null and non-empty; else it is emptied.
         if (mGameItem.getPic()!=null&&mGameItem.getPic().size()!=0){
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
@@ -122,6 +122,8 @@ public class AopMainTrade4ItemHolder9 extends HolderItemAdapter<MainPage.BlockIt
                   return false;
               }
           });
+        }else {
+            holder.picList.setAdapter(null);
         }
     }
 

@@ -52,10 +52,14 @@ public class HoldersTest {
         list.setAdapter(adapter);
         adapter.setData(items);
         activity.setContentView(list);
+        layout(list);
+        return list;
+    }
+
+    private static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list;
     }
 
     /** The row of the module type's holder for one item, with a listener that records taps. */
@@ -150,6 +154,22 @@ public class HoldersTest {
             assertNotNull(strip.getChildAt(0));
             strip.getChildAt(0).performClick();
             assertSame("type " + type, item, clicked);
+        }
+    }
+
+    @Test
+    public void aReusedRowWithNoPicturesShowsNoneOfTheLastItemsPictures() {
+        for (int type : new int[]{9, 13}) {
+            BaseRecyclerAdapter adapter = new BaseRecyclerAdapter.Builder<>()
+                    .bind(MainPage.BlockItemVo.class, MainActivity.holderFor(activity, type, true))
+                    .build();
+            RecyclerView list = show(adapter, List.of(item(pics("a.png", "b.png"))));
+            View row = list.getChildAt(0);
+            adapter.setData(List.of(item("\"pic\": []")));
+            layout(list);
+            assertSame(row, list.getChildAt(0));
+            RecyclerView strip = row.findViewById(type == 9 ? R.id.hct_rcv : R.id.rv_pic_list);
+            assertEquals("type " + type, 0, strip.getChildCount());
         }
     }
 }
