@@ -55,8 +55,8 @@ public class AopMainTrade4ImageHolder9 extends HolderItemAdapter<MainPage.PicLis
 
         public ViewHolder(View v) {
             super(v);
-            bottomImage = (ClipRoundImageView) findView(R.id.iv_2);
-            topImage = (ClipRoundImageView) findView(R.id.iv_1);
+            bottomImage = findView(R.id.iv_2);
+            topImage = findView(R.id.iv_1);
         }
     }
 }

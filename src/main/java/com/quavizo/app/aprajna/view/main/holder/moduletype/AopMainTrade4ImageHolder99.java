@@ -44,7 +44,7 @@ public class AopMainTrade4ImageHolder99 extends HolderItemAdapter<MainPage.PicLi
 
         public ViewHolder(View v) {
             super(v);
-            image = (ClipRoundImageView) findView(R.id.iv_2);
+            image = findView(R.id.iv_2);
         }
     }
 }

@@ -89,12 +89,12 @@ public class AopMainTrade4ItemHolder10 extends HolderItemAdapter<MainPage.BlockI
 
         public ViewHolder(View v) {
             super(v);
-            tagLayout = (LinearLayoutCompat) findView(R.id.ll_tag);
-            serverText = (TextView) findView(R.id.tv_server);
-            priceText = (TextView) findView(R.id.tv_price);
-            nameText = (TextView) findView(R.id.tv_name);
-            suffixText = (TextView) findView(R.id.tv_game_suffix);
-            iconView = (ImageView) findView(R.id.iv_2);
+            tagLayout = findView(R.id.ll_tag);
+            serverText = findView(R.id.tv_server);
+            priceText = findView(R.id.tv_price);
+            nameText = findView(R.id.tv_name);
+            suffixText = findView(R.id.tv_game_suffix);
+            iconView = findView(R.id.iv_2);
         }
     }
 }

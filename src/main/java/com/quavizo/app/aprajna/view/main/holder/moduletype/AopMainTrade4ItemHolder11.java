@@ -57,7 +57,7 @@ public class AopMainTrade4ItemHolder11 extends HolderItemAdapter<MainPage.BlockI
         // Only the first picture is used. With an empty list the bitmap is cleared, so a reused
         // holder does not keep the previous item's picture.
         if (data.getPic().size() != 0) {
-            ImageLoader.loadRoundedImage(context, ((MainPage.PicListBean) data.getPic().get(0)).getPic_path(), holder.picView, 0, 15);
+            ImageLoader.loadRoundedImage(context, data.getPic().get(0).getPic_path(), holder.picView, 0, 15);
         } else {
             holder.picView.setImageBitmap(null);
         }
@@ -101,14 +101,14 @@ public class AopMainTrade4ItemHolder11 extends HolderItemAdapter<MainPage.BlockI
 
         public ViewHolder(View v) {
             super(v);
-            picView = (ClipRoundImageView) findView(R.id.iv_pic);
-            salePriceText = (TextView) findView(R.id.tv_price_sale);
-            serverText = (TextView) findView(R.id.tv_server);
-            tagLayout = (LinearLayoutCompat) findView(R.id.ll_tag);
-            rentText = (TextView) findView(R.id.tv_price);
-            nameText = (TextView) findView(R.id.tv_name);
-            suffixText = (TextView) findView(R.id.tv_game_suffix);
-            iconView = (ImageView) findView(R.id.iv_2);
+            picView = findView(R.id.iv_pic);
+            salePriceText = findView(R.id.tv_price_sale);
+            serverText = findView(R.id.tv_server);
+            tagLayout = findView(R.id.ll_tag);
+            rentText = findView(R.id.tv_price);
+            nameText = findView(R.id.tv_name);
+            suffixText = findView(R.id.tv_game_suffix);
+            iconView = findView(R.id.iv_2);
         }
     }
 }

@@ -93,13 +93,13 @@ public class AopMainTrade4ItemHolder12 extends HolderItemAdapter<MainPage.BlockI
 
         public ViewHolder(View v) {
             super(v);
-            serverText = (TextView) findView(R.id.tv_server);
-            tagLayout = (LinearLayoutCompat) findView(R.id.ll_tag);
-            priceText = (TextView) findView(R.id.tv_price);
-            descText = (TextView) findView(R.id.tv_desc);
-            nameText = (TextView) findView(R.id.tv_name);
-            suffixText = (TextView) findView(R.id.tv_game_suffix);
-            iconView = (ImageView) findView(R.id.iv_2);
+            serverText = findView(R.id.tv_server);
+            tagLayout = findView(R.id.ll_tag);
+            priceText = findView(R.id.tv_price);
+            descText = findView(R.id.tv_desc);
+            nameText = findView(R.id.tv_name);
+            suffixText = findView(R.id.tv_game_suffix);
+            iconView = findView(R.id.iv_2);
         }
     }
 }

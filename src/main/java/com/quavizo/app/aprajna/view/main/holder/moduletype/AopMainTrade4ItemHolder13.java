@@ -126,12 +126,12 @@ public class AopMainTrade4ItemHolder13 extends HolderItemAdapter<MainPage.BlockI
 
         public ViewHolder(View v) {
             super(v);
-            picList = (RecyclerView) findView(R.id.rv_pic_list);
-            suffixText = (TextView) findView(R.id.tv_server);
-            tagLayout = (LinearLayoutCompat) findView(R.id.ll_tag);
-            priceText = (TextView) findView(R.id.tv_price);
-            nameText = (TextView) findView(R.id.tv_name);
-            iconView = (ImageView) findView(R.id.iv_2);
+            picList = findView(R.id.rv_pic_list);
+            suffixText = findView(R.id.tv_server);
+            tagLayout = findView(R.id.ll_tag);
+            priceText = findView(R.id.tv_price);
+            nameText = findView(R.id.tv_name);
+            iconView = findView(R.id.iv_2);
         }
     }
 }

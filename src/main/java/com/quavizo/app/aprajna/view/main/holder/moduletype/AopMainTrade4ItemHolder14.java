@@ -84,11 +84,11 @@ public class AopMainTrade4ItemHolder14 extends HolderItemAdapter<MainPage.BlockI
 
         public ViewHolder(View v) {
             super(v);
-            tagLayout = (LinearLayoutCompat) findView(R.id.ll_tag);
-            priceText = (TextView) findView(R.id.tv_price);
-            nameText = (TextView) findView(R.id.tv_name);
-            suffixText = (TextView) findView(R.id.tv_game_suffix);
-            iconView = (ImageView) findView(R.id.iv_2);
+            tagLayout = findView(R.id.ll_tag);
+            priceText = findView(R.id.tv_price);
+            nameText = findView(R.id.tv_name);
+            suffixText = findView(R.id.tv_game_suffix);
+            iconView = findView(R.id.iv_2);
         }
     }
 }

@@ -83,7 +83,7 @@ public class AopMainTrade4ItemHolder15 extends HolderItemAdapter<MainPage.BlockI
         // Only the first picture is loaded, and only when the list is non-null and non-empty. With
         // no pictures, the picture view is cleared.
         if (data.getPic() != null && data.getPic().size() > 0) {
-            ImageLoader.loadImage(context, ((MainPage.PicListBean) data.getPic().get(0)).getPic_path(), holder.picView);
+            ImageLoader.loadImage(context, data.getPic().get(0).getPic_path(), holder.picView);
         } else {
             Glide.with(context).clear(holder.picView);
         }
@@ -100,13 +100,13 @@ public class AopMainTrade4ItemHolder15 extends HolderItemAdapter<MainPage.BlockI
 
         public ViewHolder(View v) {
             super(v);
-            picView = (ClipRoundImageView) findView(R.id.iv_image);
-            suffixText = (TextView) findView(R.id.tv_server);
-            descText = (TextView) findView(R.id.tv_desc);
-            tagLayout = (LinearLayoutCompat) findView(R.id.ll_tag);
-            priceText = (TextView) findView(R.id.tv_price);
-            nameText = (TextView) findView(R.id.tv_name);
-            iconView = (ImageView) findView(R.id.iv_2);
+            picView = findView(R.id.iv_image);
+            suffixText = findView(R.id.tv_server);
+            descText = findView(R.id.tv_desc);
+            tagLayout = findView(R.id.ll_tag);
+            priceText = findView(R.id.tv_price);
+            nameText = findView(R.id.tv_name);
+            iconView = findView(R.id.iv_2);
         }
     }
 }

@@ -121,12 +121,12 @@ public class AopMainTrade4ItemHolder6 extends HolderItemAdapter<MainPage.BlockIt
 
         public ViewHolder(View v) {
             super(v);
-            tagLayout = (LinearLayoutCompat) findView(R.id.ll_tag);
-            serverText = (TextView) findView(R.id.tv_server);
-            priceText = (TextView) findView(R.id.tv_price_sale);
-            nameText = (TextView) findView(R.id.tv_name);
-            playCountText = (TextView) findView(R.id.tv_game_suffix);
-            iconView = (ImageView) findView(R.id.iv_2);
+            tagLayout = findView(R.id.ll_tag);
+            serverText = findView(R.id.tv_server);
+            priceText = findView(R.id.tv_price_sale);
+            nameText = findView(R.id.tv_name);
+            playCountText = findView(R.id.tv_game_suffix);
+            iconView = findView(R.id.iv_2);
         }
     }
 }
