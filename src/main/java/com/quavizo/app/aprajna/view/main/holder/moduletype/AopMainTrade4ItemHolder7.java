@@ -20,15 +20,15 @@ import config.LeaseConfig;
 import adapter.HolderItemAdapter;
 
 /**
- * Binds one MainPage.BlockItemVo into holder_main_trade4_item7. isRent decides whether the price
+ * Binds one MainPage.BlockItemVo into holder_main_trade4_item7. isSale decides whether the price
  * cell shows a price or a plain action label.
  */
 public class AopMainTrade4ItemHolder7 extends HolderItemAdapter<MainPage.BlockItemVo, AopMainTrade4ItemHolder7.ViewHolder> {
 
-    boolean isRent=false;
-    public AopMainTrade4ItemHolder7(Context context,boolean isRent) {
+    boolean isSale=false;
+    public AopMainTrade4ItemHolder7(Context context,boolean isSale) {
         super(context);
-        this.isRent=isRent;
+        this.isSale=isSale;
     }
 
     @Override
@@ -110,8 +110,8 @@ public class AopMainTrade4ItemHolder7 extends HolderItemAdapter<MainPage.BlockIt
         }
 
 
-        // With isRent the price is shown. Otherwise the label wording follows LeaseConfig.isRentMode.
-        if (isRent)
+        // With isSale the price is shown. Otherwise the label wording follows LeaseConfig.isRentMode.
+        if (isSale)
             holder.priceText.setText("¥" + priceStr);
         else {
             if (LeaseConfig.isRentMode)

@@ -21,20 +21,20 @@ import adapter.HolderItemAdapter;
 
 /**
  * Binds one MainPage.BlockItemVo into holder_main_trade4_item8. This layout has no server text,
- * and isRent picks price or action label.
+ * and isSale picks price or action label.
  */
 public class AopMainTrade4ItemHolder8 extends HolderItemAdapter<MainPage.BlockItemVo, AopMainTrade4ItemHolder8.ViewHolder> {
 
-     boolean isRent=false;
+     boolean isSale=false;
 
 
 
 
 
 
-    public AopMainTrade4ItemHolder8(Context context,boolean isRent) {
+    public AopMainTrade4ItemHolder8(Context context,boolean isSale) {
         super(context);
-        this.isRent=isRent;
+        this.isSale=isSale;
     }
 
     @Override
@@ -105,8 +105,8 @@ public class AopMainTrade4ItemHolder8 extends HolderItemAdapter<MainPage.BlockIt
             priceStr=matcher.replaceAll("");
         }
 
-        // isRent shows the price; otherwise the label follows LeaseConfig.isRentMode.
-        if (isRent)
+        // isSale shows the price; otherwise the label follows LeaseConfig.isRentMode.
+        if (isSale)
             holder.priceText.setText("¥" + priceStr);
         else {
             if (LeaseConfig.isRentMode)

@@ -32,11 +32,11 @@ public class AopMainTrade4ItemHolder9 extends HolderItemAdapter<MainPage.BlockIt
 
 
 
-    boolean isRent=false;
+    boolean isSale=false;
 
-    public AopMainTrade4ItemHolder9(Context context,boolean isRent) {
+    public AopMainTrade4ItemHolder9(Context context,boolean isSale) {
         super(context);
-        this.isRent=isRent;
+        this.isSale=isSale;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class AopMainTrade4ItemHolder9 extends HolderItemAdapter<MainPage.BlockIt
         }
         // countText is bound to R.id.tv_price, so the price or the action label lands in that
         // view.
-        if (isRent)
+        if (isSale)
             holder.countText.setText("¥" + priceStr);
         else {
             if (LeaseConfig.isRentMode)
