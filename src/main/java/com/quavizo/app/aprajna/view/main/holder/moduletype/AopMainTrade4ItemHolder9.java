@@ -71,15 +71,13 @@ public class AopMainTrade4ItemHolder9 extends HolderItemAdapter<MainPage.BlockIt
         if (matcher.find()) {
             priceStr=matcher.replaceAll("");
         }
-        // countText is bound to R.id.tv_price, so the price or the action label lands in that
-        // view.
         if (isSale)
-            holder.countText.setText("¥" + priceStr);
+            holder.priceText.setText("¥" + priceStr);
         else {
             if (LeaseConfig.isRentMode)
-                holder.countText.setText("租号");
+                holder.priceText.setText("租号");
             else
-                holder.countText.setText("领号");
+                holder.priceText.setText("领号");
         }
 
         // serverText also shows game_suffix, the same text as suffixText.
@@ -136,7 +134,7 @@ public class AopMainTrade4ItemHolder9 extends HolderItemAdapter<MainPage.BlockIt
         private final RecyclerView picList;
         private final TextView serverText;
         private final LinearLayoutCompat badgeLayout;
-        private final TextView countText;
+        private final TextView priceText;
         private final TextView nameText;
         private final TextView suffixText;
         private final ImageView iconView;
@@ -145,9 +143,7 @@ public class AopMainTrade4ItemHolder9 extends HolderItemAdapter<MainPage.BlockIt
             picList = findView(R.id.hct_rcv);
             serverText = findView(R.id.tv_server);
             badgeLayout=findView(R.id.badge_layout);
-            // bindItem relies on this mapping: countText reads R.id.tv_price and suffixText reads
-            // R.id.tv_count.
-            countText = findView(R.id.tv_price);
+            priceText = findView(R.id.tv_price);
             suffixText = findView(R.id.tv_count);
             nameText = findView(R.id.tv_name);
             iconView = findView(R.id.iv_icon_img);
