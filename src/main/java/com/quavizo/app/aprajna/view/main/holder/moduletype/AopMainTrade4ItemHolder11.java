@@ -74,16 +74,16 @@ public class AopMainTrade4ItemHolder11 extends HolderItemAdapter<MainPage.BlockI
             // The two price views swap per mode. Both visibilities are set on every bind because a
             // reused holder may come from the other mode's adapter state.
             holder.salePriceText.setVisibility(View.VISIBLE);
-            holder.rentText.setVisibility(View.GONE);
+            holder.labelText.setVisibility(View.GONE);
             holder.salePriceText.setText("¥" + priceStr);
         } else {
-            holder.rentText.setVisibility(View.VISIBLE);
+            holder.labelText.setVisibility(View.VISIBLE);
             holder.salePriceText.setVisibility(View.GONE);
             if (LeaseConfig.isRentMode) {
                 // The line break stacks the two characters vertically in the narrow label view.
-                holder.rentText.setText("租\n号");
+                holder.labelText.setText("租\n号");
             } else {
-                holder.rentText.setText("领\n号");
+                holder.labelText.setText("领\n号");
             }
         }
         holder.serverText.setText(data.getServer_info() + "区");
@@ -93,7 +93,7 @@ public class AopMainTrade4ItemHolder11 extends HolderItemAdapter<MainPage.BlockI
         private final ImageView iconView;
         private final TextView suffixText;
         private final TextView nameText;
-        private final TextView rentText;
+        private final TextView labelText;
         private final TextView salePriceText;
         private final TextView serverText;
         private final ClipRoundImageView picView;
@@ -105,7 +105,7 @@ public class AopMainTrade4ItemHolder11 extends HolderItemAdapter<MainPage.BlockI
             salePriceText = findView(R.id.tv_price_sale);
             serverText = findView(R.id.tv_server);
             tagLayout = findView(R.id.ll_tag);
-            rentText = findView(R.id.tv_price);
+            labelText = findView(R.id.tv_price);
             nameText = findView(R.id.tv_name);
             suffixText = findView(R.id.tv_game_suffix);
             iconView = findView(R.id.iv_2);
